@@ -1011,8 +1011,8 @@ public class CacheBase {
         }
         Map<String, SiteI18n> rs = new LinkedHashMap<String, SiteI18n>(3);
         Set<String> set = map.keySet();
-        // Both branches do the same thing: keep entries whose key ends with the current locale,
-        // re-keyed by SiteI18n.getKey(). The dictionary code is not applied.
+        // Keep entries whose key ends with the current locale, re-keyed by SiteI18n.getKey(); with a
+        // dictionary code, only the keys that start with it.
         if (StringTool.isBlank(dictEnum.getCode())) {
             for (String key : set) {
                 if (key.endsWith(CommonContext.get().getLocale().toString())) {
@@ -1022,7 +1022,7 @@ public class CacheBase {
             }
         } else {
             for (String key : set) {
-                if (key.endsWith(CommonContext.get().getLocale().toString())) {
+                if (key.startsWith(dictEnum.getCode()) && key.endsWith(CommonContext.get().getLocale().toString())) {
                     SiteI18n siteI18n = map.get(key);
                     rs.put(siteI18n.getKey(), siteI18n);
                 }

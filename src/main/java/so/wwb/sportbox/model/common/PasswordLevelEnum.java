@@ -19,11 +19,11 @@ public enum PasswordLevelEnum implements ICodeEnum {
 
     @Override
     public String getCode() {
-        return null;
+        return code;
     }
 
     @Override
     public String getTrans() {
-        return null;
+        return trans;
     }
 }

@@ -33,11 +33,7 @@ public enum SportGamePlayEnum implements ISportCodeEnum {
 
 	TENNIS_LIVE(SportGameEnum.TENNIS,"3220000","滚球"),
 
-	/**
-	 * This code does not follow the 32xxxxx prefix used by the other tennis plays, and it is the
-	 * same as VOLLEYBALL_MATCH_BET's code.
-	 */
-	TENNIS_MATCH_BET(SportGameEnum.TENNIS,"3330000","赛盘投注"),
+	TENNIS_MATCH_BET(SportGameEnum.TENNIS,"3230000","赛盘投注"),
 
 	TENNIS_MIX(SportGameEnum.TENNIS,"3240000","综合过关"),
 

@@ -264,7 +264,7 @@ public class GeLmDataCache extends GeBaseDataCache<GeBasketball> {
      */
     public static GeBasketball getMatById(CcMapEx<String, CcMapEx<String, CcMapEx<String, GeBasketball>>> mats, String key, String league) {
         // A missing league yields an empty map, so the loop does nothing and null is returned.
-        for (CcMapEx<String, GeBasketball> mat : mats.get(league, new CcMapEx<String, GeBasketball>()).values()) {
+        for (CcMapEx<String, GeBasketball> mat : mats.get(league, new CcMapEx<String, CcMapEx<String, GeBasketball>>()).values()) {
             if (mat.get(key) != null) {
                 return mat.get(key);
             }

@@ -29,9 +29,7 @@ public class TyUtil {
 		} else {
 			Object value = prmMap.get("startDate");
 			if (!(value instanceof Date) && value != null) {
-				// The parsed startDate result is discarded, so startDate stays in the map as the
-				// original string; only a parse failure shows here.
-				DateTool.parseDate(String.valueOf(value), "yyyy-MM-dd HH:mm:ss");
+				prmMap.put("startDate", DateTool.parseDate(String.valueOf(value), "yyyy-MM-dd HH:mm:ss"));
 			}
 			value = prmMap.get("lastDate");
 			if (!(value instanceof Date) && value != null) {
@@ -56,9 +54,7 @@ public class TyUtil {
 
 	/** String 字符串是空 */
 	public static boolean String_isNull(String value) {
-		// Concatenating "" turns null into the text "null", which is not blank, so
-		// String_isNull(null) returns false.
-		return (value + "").trim().length() == 0;
+		return value == null || value.trim().length() == 0;
 	}
 	/** 处理位数 */
 	public static String makeZero(String number){

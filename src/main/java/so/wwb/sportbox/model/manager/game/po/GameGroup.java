@@ -33,11 +33,7 @@ public class GameGroup implements IEntity<Integer> {
 	public static final String PROP_CREATE_DATE = "createDate";
 	public static final String PROP_UPDATE_USER_ID = "updateUserId";
 	public static final String PROP_UPDATE_DATE = "updateDate";
-	/**
-	 * This value uses an underscore where every other constant holds the camel-case property name,
-	 * so it does not match the isProxy field name.
-	 */
-	public static final String PROP_IS_PROXY = "is_proxy";
+	public static final String PROP_IS_PROXY = "isProxy";
 
 	private Integer id;
 	private String name;

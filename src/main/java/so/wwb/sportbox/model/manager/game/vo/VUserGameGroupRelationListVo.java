@@ -95,9 +95,9 @@ public class VUserGameGroupRelationListVo extends BaseListVo<VUserGameGroupRelat
 
         @Override
         public Sort getDefaultSort() {
-			Sort.add("groupLevel", Direction.DESC);
-            // The returned sort orders by createDate, newest first.
-            return Sort.add("createDate", Direction.DESC);
+            // The returned sort orders by groupLevel, then by createDate, newest first.
+			return Sort.add("groupLevel", Direction.DESC)
+                    .and(Sort.add("createDate", Direction.DESC));
         }
     }
 

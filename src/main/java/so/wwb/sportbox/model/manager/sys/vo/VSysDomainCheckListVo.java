@@ -132,8 +132,7 @@ public class VSysDomainCheckListVo extends BaseListVo<VSysDomainCheck, VSysDomai
 		String simpleclassName = VSysDomainCheck.class.getSimpleName();
 		List<Pair> searchList = new ArrayList<Pair>();
 		searchList.add(new Pair("search.webSiteId", LocaleTool.tranView("column", simpleclassName + "." + "siteId")));
-		// The search.siteName field is labelled with the domainPlatform column text.
-		searchList.add(new Pair("search.siteName", LocaleTool.tranView("column", simpleclassName + "." + "domainPlatform")));
+		searchList.add(new Pair("search.siteName", LocaleTool.tranView("column", simpleclassName + "." + "siteName")));
 		searchList.add(new Pair("search.publishUserName", LocaleTool.tranView("column", simpleclassName + "." + "publishUserName")));
 		searchList.add(new Pair("search.domain", LocaleTool.tranView("column", simpleclassName + "." + "domain")));
 		return searchList;

@@ -37,8 +37,8 @@ public class TaskRunRecordListVo extends
 
         @Override
         public Sort getDefaultSort() {
-            Sort.add("status", Direction.ASC);
-           return Sort.add("beginTime", Direction.DESC);
+            return Sort.add("status", Direction.ASC)
+                    .and(Sort.add("beginTime", Direction.DESC));
         }
     }
 

@@ -885,7 +885,7 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
                         fillStr += "${createDate}";
                     }
                     fillStr += "${leagueName}<br>";
-                    fillStr += "<amat-id=${matches} data-rel=\"\">";
+                    fillStr += "<a class='toAdd' mat-id=${matches} data-rel=\"\">";
 
                     fillStr += "${team1}<span style=\"color: red\"> ";
                     if (StringTool.isNotBlank(map.get("point")) && "Y".equals(map.get("isHteam"))) {
