@@ -2,6 +2,7 @@ package so.wwb.sportbox.model.merchant.cache;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -69,6 +70,7 @@ public class OddsQueue implements Serializable{
 			Odd	subOdd = (Odd) iterator.next();
 			oddList.add(subOdd);
 		}
+		Collections.sort(oddList);
 	}
 	
 	public void put(Float odd,Integer time){
@@ -97,6 +99,7 @@ public class OddsQueue implements Serializable{
 			Odd	subOdd = (Odd) iterator.next();
 			oddList.add(subOdd);
 		}
+		Collections.sort(oddList);
 	}
 	
 	/**
@@ -112,6 +115,7 @@ public class OddsQueue implements Serializable{
 			Odd odd = (Odd) iterator.next();
 			oddList.add(odd);
 		}
+		Collections.sort(oddList);
 		return oddList;
 	}
 	

@@ -53,6 +53,21 @@ class OddsStorageTest {
     }
 
     @Test
+    void volatilityKeepsTimeOrderAfterTheOldestOddExpires() throws Exception {
+        OddsStorage storage = new OddsStorage();
+        OddsQueue queue = storage.getA_capot_h();
+        queue.setDelayTime(1000);
+        long start = System.currentTimeMillis();
+        float[] odds = {1.0f, 1.1f, 1.2f, 1.3f, 1.4f};
+        for (int i = 0; i < odds.length; i++) {
+            Thread.sleep(Math.max(0, start + (i < 4 ? 250 * i : 1125) - System.currentTimeMillis()));
+            queue.put(odds[i], null);
+        }
+        assertEquals("[1.1/0.1, 1.2/0.1, 1.3/0.1, 1.4/0.1]", entries(queue).toString());
+        assertEquals(0.08f, storage.get("3010011", "0", "H", IsMixEnum.MIX_MAIN));
+    }
+
+    @Test
     void getByBetTypeAndSideReturnsTheStoredQueue() {
         OddsStorage storage = new OddsStorage();
         assertSame(storage.getA_concede_h(), storage.get("3010012", "2"));
