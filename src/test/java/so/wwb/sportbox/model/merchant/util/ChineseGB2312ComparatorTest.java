@@ -19,12 +19,17 @@ class ChineseGB2312ComparatorTest {
     }
 
     @Test
+    void sortsTwoReadingCharactersByTheirGB2312Reading() {
+        List<String> names = new ArrayList<>(Arrays.asList("长沙", "张三", "赵六", "曾诚", "成都", "厦门", "山东", "长春",
+                "武汉", "策划", "参加", "下午"));
+        names.sort(new ChineseGB2312Comparator());
+        assertEquals(Arrays.asList("参加", "策划", "长春", "长沙", "成都", "山东", "武汉", "下午", "厦门", "曾诚", "张三", "赵六"),
+                names);
+    }
+
+    @Test
     void compareRules() {
-        ChineseGB2312Comparator comparator = new ChineseGB2312Comparator();
-        assertTrue(comparator.compare("张三", "中国") < 0);
-        assertTrue(comparator.compare("安静", "白云") < 0);
-        assertEquals(0, comparator.compare("博士", "博士"));
-        assertTrue(comparator.compareTo("阿") < 0);
+        assertTrue(new ChineseGB2312Comparator().compareTo("阿") < 0);
         assertTrue(new ChineseGB2312Comparator("赵六").compareTo("北京") > 0);
         assertEquals(0, new ChineseGB2312Comparator("上海").compareTo("上海"));
     }
