@@ -8,13 +8,15 @@ package org.soul.commons.data.json;
 import java.io.IOException;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 /**
  * JSON conversion. Failures give null rather than an exception.
  */
 public class JsonTool {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    /** An empty bean, such as a bare Envelope, is written as {}. */
+    private static final ObjectMapper MAPPER = new ObjectMapper().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
 
     /** The JSON text of the object; null when Jackson cannot serialise it. */
     public static String toJson(Object object) {

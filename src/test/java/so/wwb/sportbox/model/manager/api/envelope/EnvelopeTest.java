@@ -27,8 +27,7 @@ class EnvelopeTest {
     void successAndErrorEnvelopesCarryTheirCodes() {
         SuccessEnvelope success = new SuccessEnvelope();
         assertEquals("0 成功", success.getCode() + " " + success.getMessage());
-        Envelope empty = success.getResult();
-        assertSame(empty, success.getResult());
+        assertTrue(JsonTool.toJson(success).endsWith(",\"result\":{}}"), JsonTool.toJson(success));
         Deposit deposit = new Deposit();
         success.setResult(deposit);
         assertSame(deposit, success.getResult());
