@@ -40,12 +40,11 @@ class NamedCriteriaTest {
 
     @Test
     void searchListsPairFieldsWithColumnLabels() {
-        assertEquals("search.siteName=SysDomainCheck.siteName search.publishUserName=SysDomainCheck.publishUserName",
+        assertEquals("search.siteName=站点名称 search.publishUserName=申请人名称",
                 pairs(new SysDomainCheckListVo().searchList()));
-        assertEquals("search.webSiteId=VSysDomainCheck.siteId search.siteName=VSysDomainCheck.siteName"
-                + " search.publishUserName=VSysDomainCheck.publishUserName search.domain=VSysDomainCheck.domain",
+        assertEquals("search.webSiteId=站点ID search.siteName=站点名称 search.publishUserName=操作用户名字 search.domain=域名",
                 pairs(new VSysDomainCheckListVo().searchList()));
-        assertEquals("search.name=VSysSiteManage.name", pairs(new VSysSiteManageListVo().getQuery().searchList()));
+        assertEquals("search.name=站点名称", pairs(new VSysSiteManageListVo().getQuery().searchList()));
     }
 
     @Test

@@ -30,12 +30,12 @@ public class UserTaskReminderTest {
 
     @Test
     public void formatGivesRelativeTimeOrTheDate() {
-        assertEquals("5ONE_MINUTE_AGO", UserTaskReminder.format(ago(5 * MINUTE + 30000L)));
-        assertEquals("3ONE_HOUR_AGO", UserTaskReminder.format(ago(3 * 60 * MINUTE + 30000L)));
-        assertEquals("2ONE_DAY_AGO", UserTaskReminder.format(ago(2 * 24 * 60 * MINUTE + 30000L)));
-        assertEquals("just", UserTaskReminder.format(ago(30000L)));
-        assertEquals("just", UserTaskReminder.format(ago(-5 * MINUTE)));
-        assertEquals("just", UserTaskReminder.format(null));
+        assertEquals("5分钟前", UserTaskReminder.format(ago(5 * MINUTE + 30000L)));
+        assertEquals("3小时前", UserTaskReminder.format(ago(3 * 60 * MINUTE + 30000L)));
+        assertEquals("2天前", UserTaskReminder.format(ago(2 * 24 * 60 * MINUTE + 30000L)));
+        assertEquals("刚刚", UserTaskReminder.format(ago(30000L)));
+        assertEquals("刚刚", UserTaskReminder.format(ago(-5 * MINUTE)));
+        assertEquals("刚刚", UserTaskReminder.format(null));
         assertEquals("02.01.2000", UserTaskReminder.format(DateTool.parseDate("2000-01-02 10:00:00", "yyyy-MM-dd HH:mm:ss")));
     }
 

@@ -215,11 +215,11 @@ public class BetRecordHtmlTest {
         record.setPlayName("让球");
         record.setBillNo("B2");
         record.setTerminal("1");
-        assertEquals("all_match--让球<br/>B2<br/>1<br/>", record.getBetWay());
-        assertEquals("1", record.getStrTerminal());
+        assertEquals("all_match--让球<br/>B2<br/>PC端<br/>", record.getBetWay());
+        assertEquals("PC端", record.getStrTerminal());
         assertNull(record.getAssemblyHandiCap());
         record.setPlate("H");
-        assertEquals("<span class='co-green'>(H)</span>", record.getAssemblyHandiCap());
+        assertEquals("<span class='co-green'>(香港盘)</span>", record.getAssemblyHandiCap());
         assertEquals("--", record.getOldBillNo());
         record.setOriginalBillNo("OB1");
         assertEquals("原:OB1", record.getOldBillNo());
@@ -234,7 +234,7 @@ public class BetRecordHtmlTest {
         view.setPlayName("让球");
         view.setBillNo("B2");
         view.setTerminal("1");
-        assertEquals("all_match--让球<br/>B2<br/>1<br/>", view.getBetWay());
+        assertEquals("all_match--让球<br/>B2<br/>PC端<br/>", view.getBetWay());
         assertEquals(Double.valueOf(0.0), view.getBetAward());
         view.setBetAward(12.5);
         assertEquals(Double.valueOf(12.5), view.getBetAward());
