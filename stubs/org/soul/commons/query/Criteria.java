@@ -109,10 +109,6 @@ public class Criteria implements Serializable {
         return addAnd(or(criterias));
     }
 
-    public GroupType getGroupType() {
-        return groupType;
-    }
-
     /** The parts in order, each a {@link Criterion} or a nested {@code Criteria}; read-only. */
     public List<Object> getParts() {
         return Collections.unmodifiableList(parts);

@@ -18,8 +18,8 @@ import org.soul.commons.query.Paging;
  * Vo of a list query: search object, query, paging and the result rows.
  * <p>
  * The constructor creates the search object and the query from the SO and Q type arguments of the
- * concrete subclass (no-argument constructors) and hands the search object to the query; setSearch
- * keeps both in step, so the query always sees the Vo's search object.
+ * concrete subclass (no-argument constructors) and hands the search object to the query, so the
+ * query sees the Vo's search object.
  *
  * @param <PO> row type
  * @param <SO> search object type
@@ -33,7 +33,6 @@ public class BaseListVo<PO, SO, Q> implements Serializable {
     private Q query;
     private Paging paging = new Paging();
     private List<PO> result;
-    private boolean success = true;
     private Integer dataSourceId;
 
     @SuppressWarnings("unchecked")
@@ -45,12 +44,6 @@ public class BaseListVo<PO, SO, Q> implements Serializable {
 
     public SO getSearch() {
         return search;
-    }
-
-    /** Replaces the search object; the query is given the same object. */
-    public void setSearch(SO search) {
-        this.search = search;
-        linkQuery(query, search);
     }
 
     public Q getQuery() {
@@ -67,14 +60,6 @@ public class BaseListVo<PO, SO, Q> implements Serializable {
 
     public void setResult(List<PO> result) {
         this.result = result;
-    }
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
     }
 
     public void _setDataSourceId(Integer dataSourceId) {

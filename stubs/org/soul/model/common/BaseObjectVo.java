@@ -12,8 +12,8 @@ import java.util.TimeZone;
  * Vo of a single object: search object, query, the result object and a site context.
  * <p>
  * The constructor creates the search object and the query from the SO and Q type arguments of the
- * concrete subclass (no-argument constructors) and hands the search object to the query; setSearch
- * keeps both in step, so the query always sees the Vo's search object.
+ * concrete subclass (no-argument constructors) and hands the search object to the query, which
+ * holds it (getQuery().getSearchObject()).
  *
  * @param <PO> object type
  * @param <SO> search object type
@@ -23,7 +23,6 @@ public class BaseObjectVo<PO, SO, Q> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private SO search;
     private Q query;
     private PO result;
     private boolean success = true;
@@ -38,19 +37,8 @@ public class BaseObjectVo<PO, SO, Q> implements Serializable {
 
     @SuppressWarnings("unchecked")
     public BaseObjectVo() {
-        this.search = (SO) BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 1);
         this.query = (Q) BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 2);
-        BaseListVo.linkQuery(query, search);
-    }
-
-    public SO getSearch() {
-        return search;
-    }
-
-    /** Replaces the search object; the query is given the same object. */
-    public void setSearch(SO search) {
-        this.search = search;
-        BaseListVo.linkQuery(query, search);
+        BaseListVo.linkQuery(query, BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 1));
     }
 
     public Q getQuery() {

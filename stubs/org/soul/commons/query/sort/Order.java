@@ -33,10 +33,6 @@ public class Order implements Serializable {
         return property;
     }
 
-    public Direction getDirection() {
-        return direction;
-    }
-
     /** e.g. {@code createDate DESC}. */
     @Override
     public String toString() {

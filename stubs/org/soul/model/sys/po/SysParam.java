@@ -4,57 +4,20 @@
  */
 package org.soul.model.sys.po;
 
-import org.soul.commons.bean.IEntity;
+import java.io.Serializable;
 
 /**
- * A system parameter, identified by (module, type, code), with its configured and default value.
+ * A system parameter with its configured and default value; ParamTool finds it by its
+ * module:type:code key.
  */
-public class SysParam implements IEntity<Integer> {
+public class SysParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer id;
-    private String module;
-    private String type;
-    private String code;
     private String paramValue;
     private String defaultValue;
 
     public SysParam() {
-    }
-
-    @Override
-    public Integer getId() {
-        return id;
-    }
-
-    @Override
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getModule() {
-        return module;
-    }
-
-    public void setModule(String module) {
-        this.module = module;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getParamValue() {

@@ -8,7 +8,4 @@ package so.dw.sportbox.cache.model.hg.enums;
  * Data region of a match list (数据区域).
  */
 public enum DataRegionTypeEnum {
-    LIVE,
-    FUTURE,
-    MIX
 }

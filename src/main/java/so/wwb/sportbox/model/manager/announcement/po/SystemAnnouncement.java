@@ -15,39 +15,21 @@ public class SystemAnnouncement implements IEntity<Integer> {
     private static final long serialVersionUID = 3762176837567596325L;
 
     public static final String PROP_ID = "id";
-    public static final String PROP_RELEASE_MODE = "releaseMode";
     public static final String PROP_PUBLISH_TIME = "publishTime";
-    public static final String PROP_PUBLISH_USER_ID = "publishUserId";
     public static final String PROP_ANNOUNCEMENT_TYPE = "announcementType";
-    public static final String PROP_PUBLISH_PLATFORM = "publishPlatform";
-    public static final String PROP_PUBLISH_USER_NAME = "publishUserName";
     public static final String PROP_OPERATE_TIME = "operateTime";
     public static final String PROP_API_ID = "apiId";
     public static final String PROP_GAME_ID = "gameId";
-    public static final String PROP_TIMING_SEND = "timingSend";
     public static final String PROP_ANNOUNCEMENT_SUBTYPE = "announcementSubtype";
     public static final String PROP_SITE_ID = "siteId";
-    public static final String PROP_PUBLISH_SITE_ID = "publishSiteId";
 
     private Integer id;
-
-    // 发布模式
-    private String releaseMode;
 
     // 发布时间
     private Date publishTime;
 
-    // 发布人ID
-    private Integer publishUserId;
-
     // 公告类型
     private String announcementType;
-
-    // 发布平台
-    private String publishPlatform;
-
-    // 发布人
-    private String publishUserName;
 
     // 操作时间
     private Date operateTime;
@@ -56,17 +38,11 @@ public class SystemAnnouncement implements IEntity<Integer> {
 
     private Integer gameId;
 
-    // 定时发送
-    private Boolean timingSend;
-
     // 公告子类型
     private String announcementSubtype;
 
     // 所属站点
     private Integer siteId;
-
-    // 发布站点
-    private Integer publishSiteId;
 
     public SystemAnnouncement() {
     }
@@ -85,14 +61,6 @@ public class SystemAnnouncement implements IEntity<Integer> {
         this.id = value;
     }
 
-    public String getReleaseMode() {
-        return this.releaseMode;
-    }
-
-    public void setReleaseMode(String value) {
-        this.releaseMode = value;
-    }
-
     public Date getPublishTime() {
         return this.publishTime;
     }
@@ -101,36 +69,12 @@ public class SystemAnnouncement implements IEntity<Integer> {
         this.publishTime = value;
     }
 
-    public Integer getPublishUserId() {
-        return this.publishUserId;
-    }
-
-    public void setPublishUserId(Integer value) {
-        this.publishUserId = value;
-    }
-
     public String getAnnouncementType() {
         return this.announcementType;
     }
 
     public void setAnnouncementType(String value) {
         this.announcementType = value;
-    }
-
-    public String getPublishPlatform() {
-        return this.publishPlatform;
-    }
-
-    public void setPublishPlatform(String value) {
-        this.publishPlatform = value;
-    }
-
-    public String getPublishUserName() {
-        return this.publishUserName;
-    }
-
-    public void setPublishUserName(String value) {
-        this.publishUserName = value;
     }
 
     @Sortable
@@ -158,14 +102,6 @@ public class SystemAnnouncement implements IEntity<Integer> {
         this.gameId = value;
     }
 
-    public Boolean getTimingSend() {
-        return this.timingSend;
-    }
-
-    public void setTimingSend(Boolean value) {
-        this.timingSend = value;
-    }
-
     public String getAnnouncementSubtype() {
         return this.announcementSubtype;
     }
@@ -180,13 +116,5 @@ public class SystemAnnouncement implements IEntity<Integer> {
 
     public void setSiteId(Integer value) {
         this.siteId = value;
-    }
-
-    public Integer getPublishSiteId() {
-        return this.publishSiteId;
-    }
-
-    public void setPublishSiteId(Integer value) {
-        this.publishSiteId = value;
     }
 }
