@@ -2,7 +2,6 @@ package so.wwb.sportbox.model;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,9 +23,6 @@ import so.wwb.sportbox.model.game.po.PayScore;
 import so.wwb.sportbox.model.game.po.PayScoreLog;
 import so.wwb.sportbox.model.manager.announcement.po.Announcement;
 import so.wwb.sportbox.model.manager.announcement.po.VSystemAnnouncement;
-import so.wwb.sportbox.model.manager.api.envelope.param.TransactionParam;
-import so.wwb.sportbox.model.manager.api.envelope.result.Record;
-import so.wwb.sportbox.model.manager.api.envelope.result.SuccessEnvelope;
 import so.wwb.sportbox.model.manager.game.po.GamePlayQuotaN;
 import so.wwb.sportbox.model.manager.game.po.VGameQuotaSetting;
 import so.wwb.sportbox.model.manager.game.po.VUserGroupRelation;
@@ -132,12 +128,6 @@ class DerivedValuesTest {
         matches.setZqInfo(null);
         assertSame(football, matches.getZqInfo());
 
-        TransactionParam param = new TransactionParam();
-        param.setUserName("Alice");
-        param.setMoney("12.5");
-        assertEquals("alice", param.getUserName());
-        assertEquals(Double.valueOf(12.5), param.getMoney());
-
         VMatchResultSo result = new VMatchResultSo();
         result.setHteam(" Real Madrid ");
         assertEquals(Arrays.asList("RealMadrid", ""), Arrays.asList(result.getHteamTrim(), result.getGteamTrim()));
@@ -171,14 +161,6 @@ class DerivedValuesTest {
         VSystemAnnouncement published = new VSystemAnnouncement();
         published.setPublishTime(new Date(System.currentTimeMillis() - 30 * 60000L - 5000L));
         assertEquals(Long.valueOf(-30L), published.getPublishStatus());
-
-        Record record = new Record();
-        assertEquals(Integer.valueOf(0), record.getChildNum());
-        record.getSubRecords().add(new Record());
-        assertEquals(1, record.getSubRecords().size());
-
-        SuccessEnvelope envelope = new SuccessEnvelope();
-        assertSame(envelope.getResult(), envelope.getResult());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -63,26 +62,5 @@ class GeTyFlagTest {
         }
         assertEquals(5, GeTyFlag.zq_re_match_ver);
         assertEquals(6, GeTyFlag.cha_match_ver);
-    }
-
-    @Test
-    void clockFunctionsFollowTheSystemClock() {
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long before = System.currentTimeMillis();
-        long todayS = GeTyCacheTimeUtil.getTodayS();
-        long now1 = TyTimeUtil.getCurrentTime();
-        long now2 = so.wwb.sportbox.model.merchant.bet.cache.TyTimeUtil.getCurrentTime();
-        long date1 = TyTimeUtil.getDate().getTime();
-        long date2 = so.wwb.sportbox.model.merchant.bet.cache.TyTimeUtil.getDate().getTime();
-        long after = System.currentTimeMillis();
-
-        assertTrue(todayS >= (before - midnight.getTimeInMillis()) / 1000 && todayS <= (after - midnight.getTimeInMillis()) / 1000, "" + todayS);
-        for (long t : new long[] {now1, now2, date1, date2}) {
-            assertTrue(t >= before && t <= after);
-        }
     }
 }

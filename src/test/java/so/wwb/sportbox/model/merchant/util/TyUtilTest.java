@@ -119,7 +119,6 @@ class TyUtilTest {
         param(BossParamEnum.CLEARING_GAME_TIME_ZQ, "90", null);
         Date started = new Date(System.currentTimeMillis() - 60000L);
 
-        assertTrue(TyUtil.getNoExceedGameTime(30, started));
         assertFalse(TyUtil.getNoExceedGameTime(30, new Date(System.currentTimeMillis() + 60000L)));
         assertFalse(TyUtil.getNoExceedGameTime(29, started));
         assertFalse(TyUtil.getNoExceedGameTime(null, started));

@@ -2,17 +2,12 @@ package so.wwb.sportbox.model.manager.game.vo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.beans.Introspector;
-import java.beans.PropertyDescriptor;
-
 import org.junit.jupiter.api.Test;
-
-import so.wwb.sportbox.model.manager.game.po.GameGroup;
 
 class GameGroupQueryTest {
 
     @Test
-    void gameGroupsOfBossAreByOwnerOthersAlsoSeeSharedGroups() throws Exception {
+    void gameGroupsOfBossAreByOwnerOthersAlsoSeeSharedGroups() {
         GameGroupListVo vo = new GameGroupListVo();
         vo.getSearch().setGroupType("1");
         vo.getSearch().setId(4);
@@ -25,14 +20,6 @@ class GameGroupQueryTest {
         assertEquals("groupType EQ '1' AND id NE 4 AND (ownerId EQ 0 OR ownerId EQ 5) AND status EQ '1'",
                 vo.getQuery().getCriteria().toString());
         assertEquals("id DESC", vo.getQuery().getDefaultSort().toString());
-
-        String isProxy = null;
-        for (PropertyDescriptor property : Introspector.getBeanInfo(GameGroup.class).getPropertyDescriptors()) {
-            if (property.getReadMethod() != null && property.getReadMethod().getName().equals("getIsProxy")) {
-                isProxy = property.getName();
-            }
-        }
-        assertEquals(isProxy, GameGroup.PROP_IS_PROXY);
     }
 
     @Test

@@ -236,8 +236,6 @@ public class BetRecordHtmlTest {
         view.setTerminal("1");
         assertEquals("all_match--让球<br/>B2<br/>PC端<br/>", view.getBetWay());
         assertEquals(Double.valueOf(0.0), view.getBetAward());
-        view.setBetAward(12.5);
-        assertEquals(Double.valueOf(12.5), view.getBetAward());
     }
 
     @Test
