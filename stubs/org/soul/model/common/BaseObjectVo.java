@@ -12,8 +12,8 @@ import java.util.TimeZone;
  * Vo of a single object: search object, query, the result object and a site context.
  * <p>
  * The constructor creates the search object and the query from the SO and Q type arguments of the
- * concrete subclass (no-argument constructors) and hands the search object to the query, which
- * holds it (getQuery().getSearchObject()).
+ * concrete subclass (no-argument constructors) and hands the search object to the query, so the
+ * query sees the Vo's search object.
  *
  * @param <PO> object type
  * @param <SO> search object type
@@ -23,6 +23,7 @@ public class BaseObjectVo<PO, SO, Q> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private SO search;
     private Q query;
     private PO result;
     private boolean success = true;
@@ -37,8 +38,13 @@ public class BaseObjectVo<PO, SO, Q> implements Serializable {
 
     @SuppressWarnings("unchecked")
     public BaseObjectVo() {
+        this.search = (SO) BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 1);
         this.query = (Q) BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 2);
-        BaseListVo.linkQuery(query, BaseListVo.newTypeArgument(getClass(), BaseObjectVo.class, 1));
+        BaseListVo.linkQuery(query, search);
+    }
+
+    public SO getSearch() {
+        return search;
     }
 
     public Q getQuery() {

@@ -26,8 +26,8 @@ class AnnouncementQueryTest {
 
         AnnouncementVo one = new AnnouncementVo();
         assertEquals("", one.getQuery().getCriteria().toString());
-        one.getQuery().getSearchObject().setId(5);
-        one.getQuery().getSearchObject().setDisplay(true);
+        one.getSearch().setId(5);
+        one.getSearch().setDisplay(true);
         assertEquals("id EQ 5 AND display EQ true", one.getQuery().getCriteria().toString());
     }
 
@@ -42,9 +42,9 @@ class AnnouncementQueryTest {
         assertEquals("isDefault DESC, publishTime DESC", vo.getQuery().getDefaultSort().toString());
 
         CttLogoVo one = new CttLogoVo();
-        one.getQuery().getSearchObject().setIds(Arrays.asList(1, 2));
-        one.getQuery().getSearchObject().setCheckStatus("3");
-        one.getQuery().getSearchObject().setIsDelete(false);
+        one.getSearch().setIds(Arrays.asList(1, 2));
+        one.getSearch().setCheckStatus("3");
+        one.getSearch().setIsDelete(false);
         assertEquals("id IN [1, 2] AND checkStatus NE '3' AND isDelete EQ false", one.getQuery().getCriteria().toString());
     }
 
