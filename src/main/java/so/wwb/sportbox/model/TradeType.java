@@ -134,13 +134,15 @@ public enum TradeType {
 	 * the later one in declaration order replaces the earlier one in the map.
 	 */
 	public static TradeType getType(String type) {
-		if(mapCache == null) {
-			mapCache = new HashMap<String, TradeType>();
-			for(TradeType tradeType: values()) {
-				mapCache.put(tradeType.getType(), tradeType);
+		synchronized (TradeType.class) {
+			if(mapCache == null) {
+				mapCache = new HashMap<String, TradeType>();
+				for(TradeType tradeType: values()) {
+					mapCache.put(tradeType.getType(), tradeType);
+				}
 			}
+			return mapCache.get(type);
 		}
-		return mapCache.get(type);
 	}
 
 	public boolean isNegative() {
