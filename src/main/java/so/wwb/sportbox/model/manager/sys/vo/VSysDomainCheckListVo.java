@@ -59,11 +59,15 @@ public class VSysDomainCheckListVo extends BaseListVo<VSysDomainCheck, VSysDomai
 										.addAnd("siteId", Operator.IN, searchObject.getSiteIds())
 										.addAnd("siteName", Operator.LIKE , searchObject.getSiteName());
 			// webSiteId is a text field from the search form. It only narrows by site when it
-			// parses as a number, and the parsed value is also written back to siteId.
+			// parses as an int, and the parsed value is also written back to siteId.
 			if(NumberTool.isNumber(searchObject.getWebSiteId())){
-				searchObject.setSiteId(Integer.valueOf(searchObject.getWebSiteId()));
-				// This is ANDed with the siteId IN condition above, so both must hold.
-				criteria.addAnd("siteId", Operator.EQ, searchObject.getSiteId());
+				try {
+					searchObject.setSiteId(Integer.valueOf(searchObject.getWebSiteId()));
+					// This is ANDed with the siteId IN condition above, so both must hold.
+					criteria.addAnd("siteId", Operator.EQ, searchObject.getSiteId());
+				} catch (NumberFormatException e) {
+					// Not a whole number in int range, so no site condition is added.
+				}
 			}
 			
 			// Expects the form "platform:pageUrl", for example "pc:/index" giving platform "pc"

@@ -34,6 +34,8 @@ class SiteQueryTest {
         assertEquals("checkStatus EQ '1'", wrong.getQuery().getCriteria().toString());
         wrong.getSearch().setPageUrlAndType("  ");
         assertEquals("checkStatus EQ '1'", wrong.getQuery().getCriteria().toString());
+        wrong.getSearch().setWebSiteId("12.5");
+        assertEquals("checkStatus EQ '1'", wrong.getQuery().getCriteria().toString());
         assertEquals("checkStautsOrder ASC, checkTime DESC, publishTime DESC",
                 vo.getQuery().getDefaultSort().toString());
     }
