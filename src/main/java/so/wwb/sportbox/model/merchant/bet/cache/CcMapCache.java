@@ -90,9 +90,9 @@ public class CcMapCache<K, V> {
         while (iter.hasNext()) {
             K k = iter.next();
             Value v = cache.get(k);
-            // v may be null if another thread removed k after it was iterated; isTimeOut would
-            // then throw.
-            if (isTimeOut(v)) {
+            // v may be null if another thread removed k after it was iterated; such keys are
+            // skipped.
+            if (v != null && isTimeOut(v)) {
                 cache.remove(k);
             }
         }
