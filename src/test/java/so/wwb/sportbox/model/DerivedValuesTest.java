@@ -140,12 +140,12 @@ class DerivedValuesTest {
 
     @Test
     void championsSortByOrderAndMergeOnOnlyKey() {
-        TreeSet<GeTyChampion> childs = new TreeSet<>(Arrays.asList(champion("b", 5), champion("a", 3), champion("b", 1), champion("c", 5)));
+        TreeSet<GeTyChampion> childs = new TreeSet<>(Arrays.asList(champion("b", 5), champion("a", 3), champion("b", 1), champion("c", 5), champion("d", null)));
         List<String> keys = new ArrayList<>();
         for (GeTyChampion c : childs) {
             keys.add(c.getOnlyKey() + c.getOrder());
         }
-        assertEquals(Arrays.asList("a3", "b5"), keys);
+        assertEquals(Arrays.asList("a3", "b5", "c5", "dnull"), keys);
     }
 
     @Test
@@ -190,7 +190,7 @@ class DerivedValuesTest {
         return bet;
     }
 
-    private static GeTyChampion champion(String onlyKey, int order) {
+    private static GeTyChampion champion(String onlyKey, Integer order) {
         GeTyChampion champion = new GeTyChampion();
         champion.setOnlyKey(onlyKey);
         champion.setOrder(order);

@@ -9,7 +9,7 @@ import org.soul.commons.lang.string.StringTool;
 
 /**
  * Sorted into the parent's TreeSet of childs by compareTo: entries with equal onlyKey count as
- * one, otherwise they sort by ascending order.
+ * one, otherwise they sort by ascending order, then by onlyKey.
  */
 public class GeTyChampion implements IEntity<Integer>, Comparable {
 	private static final long serialVersionUID = 587767648806123614L;
@@ -39,8 +39,8 @@ public class GeTyChampion implements IEntity<Integer>, Comparable {
     private Integer betCount;		//默认投注次数
     private Integer order;			//排序
     /**
-     * A TreeSet keeps one entry per compareTo result, so two children with different onlyKey but
-     * the same order collapse into one.
+     * A TreeSet keeps one entry per compareTo result; children with the same order are told apart
+     * by onlyKey.
      */
     private TreeSet<GeTyChampion> childs;//子级数据组装
     
@@ -166,17 +166,23 @@ public class GeTyChampion implements IEntity<Integer>, Comparable {
 		this.childs = childs;
 	}
 	/**
-	 * Equal onlyKey returns 0 whatever the order values; otherwise the result is the difference of
-	 * order, which throws NullPointerException if either order is null.
+	 * Equal onlyKey returns 0 whatever the order values; otherwise order is compared (null order
+	 * sorts last), and equal order falls back to onlyKey (null onlyKey sorts last).
 	 */
 	@Override
 	public int compareTo(Object o) {
 		if(StringTool.equals(onlyKey, ((GeTyChampion) o).onlyKey)){
 			return 0;
 		}
-		// Subtraction gives the sign of the comparison, e.g. order 3 against 5 gives -2, so 3
-		// sorts first; differences beyond the int range wrap and flip the sign.
-		return order - ((GeTyChampion) o).order;
+		// Ascending order, e.g. order 3 sorts before 5.
+		Integer otherOrder = ((GeTyChampion) o).order;
+		int c = order == null ? (otherOrder == null ? 0 : 1)
+				: (otherOrder == null ? -1 : Integer.compare(order, otherOrder));
+		if (c != 0) {
+			return c;
+		}
+		String otherKey = ((GeTyChampion) o).onlyKey;
+		return onlyKey == null ? 1 : (otherKey == null ? -1 : onlyKey.compareTo(otherKey));
 	}
     
 }
