@@ -39,19 +39,22 @@ public class GeLmDataCache extends GeBaseDataCache<GeBasketball> {
         Map<Integer, GeBasketball> basketballMap = new ConcurrentHashMap<>();
         if (StringTool.isNotBlank(onlykey)) {
             if (StringTool.isNotBlank(leagueId)) {
-                // With a league given and at least one time, both the league and every listed time
-                // bucket must exist in the map, or the lookup throws.
+                // With a league given and at least one time, a missing league or time bucket is
+                // skipped.
                 if (StringTool.isNotBlank(onlykey) && (times != null && times.length > 0)) {
                     for (String time: times) {
+                        if (matches.get(leagueId) == null || matches.get(leagueId).get(time) == null) {
+                            continue;
+                        }
                         for (GeBasketball match: matches.get(leagueId).get(time).values()) {
                             if (onlykey .equals(match.getOnlykey())) {
                                 basketballMap.put(match.getId(), match);
                             }
                         }
                     }
-                } else {
+                } else if (matches.get(leagueId) != null) {
                     // No times given: scans every time bucket of the league, skipping null
-                    // buckets, but the league itself must be present.
+                    // buckets; a missing league yields no match.
                     for (CcMapEx<String, GeBasketball> maps: matches.get(leagueId).values()) {
                         if (maps != null) {
                             for (GeBasketball match: maps.values()) {
@@ -63,12 +66,15 @@ public class GeLmDataCache extends GeBaseDataCache<GeBasketball> {
                     }
                 }
             } else {
-                // No league given: every league is searched, and each must hold every listed time
-                // bucket.
+                // No league given: every league is searched, skipping listed time buckets it
+                // lacks.
                 if (StringTool.isNotBlank(onlykey) && (times != null && times.length > 0)) {
                     for (CcMapEx<String, CcMapEx<String, GeBasketball>> maps: matches.values()) {
                         if (maps != null) {
                             for (String time: times) {
+                                if (maps.get(time) == null) {
+                                    continue;
+                                }
                                 for (GeBasketball match: maps.get(time).values()) {
                                     if (onlykey .equals(match.getOnlykey())) {
                                         basketballMap.put(match.getId(), match);

@@ -93,6 +93,9 @@ class GeDataCacheTest {
         assertSame(m5, GeLmDataCache.getMatByOnlykey(mats, null, null, "k"));
         assertSame(m21, GeLmDataCache.getMatByOnlykey(lea1, new String[] {"t1", "t2"}, "k"));
         assertNull(GeLmDataCache.getMatByOnlykey(mats, "1", new String[] {"t1"}, ""));
+        assertSame(m5, GeLmDataCache.getMatByOnlykey(mats, null, new String[] {"t1", "t2"}, "k"));
+        assertNull(GeLmDataCache.getMatByOnlykey(mats, "3", new String[] {"t1"}, "k"));
+        assertNull(GeLmDataCache.getMatByOnlykey(mats, "3", null, "k"));
 
         assertEquals(asList(m21, m30), GeLmDataCache.getMatsByOnlykey(mats, "1", new String[] {""}, "k"));
         assertEquals(asList(m5, m21, m30), GeLmDataCache.getMatsByOnlykey(mats, null, null, "k"));
