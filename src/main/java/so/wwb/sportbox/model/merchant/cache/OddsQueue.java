@@ -124,8 +124,8 @@ public class OddsQueue implements Serializable{
 		
 		odds.drainTo(new DelayQueue<Odd>());
 		
-		// Falls back to oddList when the queue is empty, which may count entries already expired.
-		return odds.size() == 0 ? oddList.size() : odds.size();
+		// Counts only the unexpired entries left in the queue.
+		return odds.size();
 	}
 	
 	/**

@@ -100,6 +100,7 @@ class OddsStorageTest {
         quick.put(1.85f, null);
         assertEquals("[1.8/0.0, 1.85/0.05]", entries(quick).toString());
         Thread.sleep(60);
+        assertEquals(Integer.valueOf(0), quick.size());
         assertEquals(0, quick.avg().size());
         quick.put(1.7f, null);
         assertEquals("[1.7/0.0]", entries(quick).toString());
