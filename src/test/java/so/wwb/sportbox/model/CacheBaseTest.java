@@ -78,7 +78,6 @@ class CacheBaseTest {
         return i18n;
     }
 
-    // J1
     @Test
     void refreshReloadsEntriesThroughTheLoader() {
         Map<String, UserPlayQuota> quota1 = map("a", new UserPlayQuota(1));
@@ -100,7 +99,7 @@ class CacheBaseTest {
         assertEquals(Arrays.asList("USER_QUOTA_SETTING:3:4", "TEAM:1", "USER_QUOTA_SETTING:3:4", "TEAM:1"), loads);
     }
 
-    // J1: the keys built from arguments and the context (site 7, locale en_US)
+    // The keys built from arguments and the context (site 7, locale en_US)
     @Test
     void refreshBuildsItsKeyFromArgumentsOrContext() {
         CacheBase.refreshSiteConfineArea(null);
@@ -127,7 +126,7 @@ class CacheBaseTest {
                 "API_TYPE_RELATION_I18Nen_US"), loads);
     }
 
-    // J1 + J2: getSiteDomain keeps its own copy until refreshSiteDomain clears it
+    // getSiteDomain keeps its own copy until refreshSiteDomain clears it
     @Test
     void siteDomainIsCopiedUntilRefreshSiteDomain() {
         Map<String, VSysSiteDomain> domains1 = map("a.com", new VSysSiteDomain(1), "b.com", new VSysSiteDomain(2));
@@ -143,7 +142,6 @@ class CacheBaseTest {
         assertSame(domains2, CacheBase.getSiteDomain());
     }
 
-    // J2
     @Test
     void availableKeepsOnlyEntriesInUse() {
         SiteLanguage zh = new SiteLanguage(1);
@@ -179,7 +177,7 @@ class CacheBaseTest {
         assertEquals(Collections.singleton("11"), CacheBase.available().keySet());
     }
 
-    // J2: a missing entry
+    // A missing entry
     @Test
     void missingSiteEntryGivesNullOrThrows() {
         assertNull(CacheBase.getSiteLanguage(9));
@@ -191,7 +189,6 @@ class CacheBaseTest {
         assertThrows(NullPointerException.class, () -> CacheBase.getDefaultCustomerService(9));
     }
 
-    // J2
     @Test
     void siteLogoUrlIsTheActiveLogoElseTheDefault() {
         long now = System.currentTimeMillis();
@@ -218,7 +215,6 @@ class CacheBaseTest {
         assertEquals("", CacheBase.getSiteLogoUrl(4));
     }
 
-    // J2
     @Test
     void customerServiceIsTheBuiltInOneOfItsType() {
         SiteCustomerService pc = new SiteCustomerService(1);
@@ -239,7 +235,7 @@ class CacheBaseTest {
         assertNull(CacheBase.getMobileCustomerService(2));
     }
 
-    // J2, J4, J5: the key each reader builds
+    // The key each reader builds
     @Test
     void readersUseTheKeyOfTheirEntry() {
         String[] keys = { "SITE_CONFINE_AREA:7", "SITE_CONFINE_IP:7", "SITE_CONFINE_IP:3", "SITE_OPERATE_AREA:3",
@@ -259,7 +255,6 @@ class CacheBaseTest {
         }
     }
 
-    // J3
     @Test
     void siteI18nWithCodeIsKeyedByLocale() {
         SiteI18n zh = i18n("7", "zh_CN", "站点");
@@ -286,7 +281,7 @@ class CacheBaseTest {
         assertEquals("", CacheBase.getSiteName(9));
     }
 
-    // J3: the current-locale entries, with a code only those whose key starts with it
+    // The current-locale entries, with a code only those whose key starts with it
     @Test
     void siteI18nCurrentKeepsTheCurrentLocale() {
         SiteI18n name = i18n("name", "en_US", "Site");
@@ -304,7 +299,6 @@ class CacheBaseTest {
         assertTrue(CacheBase.getSiteI18nCurrent(SiteI18nEnum.SETTING_SITE_NAME, 9).isEmpty());
     }
 
-    // J4
     @Test
     void userDefaultGroupIsAgentThenMerchantThenDefault() {
         Map<String, VUserGroupRelation> relations = new HashMap<String, VUserGroupRelation>();
@@ -325,7 +319,6 @@ class CacheBaseTest {
         assertNull(CacheBase.getUserDefaultGroupID(GameGroupTypeEnum.OPEN_GROUP, 10, 20));
     }
 
-    // J4
     @Test
     void gameQuotaAndOpenSettingsAreNeverNull() {
         Map<String, VGameQuotaSetting> quota = map("1", new VGameQuotaSetting(), "2", new VGameQuotaSetting());
@@ -341,7 +334,6 @@ class CacheBaseTest {
         assertTrue(CacheBase.getGameOpenSetting(null).isEmpty());
     }
 
-    // J5
     @Test
     void matchesTeamsAndLeaguesAreEmptyForNullOrMissing() {
         Map<String, TyMatches> matches = map("1", new TyMatches(), "2", new TyMatches());

@@ -29,7 +29,6 @@ class CacheProxyTest {
         return ((UserPlayQuotaListVo) args.get(0)).getSearch();
     }
 
-    // J7
     @Test
     void customPropertyProxySetsTheValuesOnAClonedSearch() {
         UserPlayQuotaListVo vo = new UserPlayQuotaListVo();
@@ -57,7 +56,6 @@ class CacheProxyTest {
         assertNull(proxy.buildMethodArgs(":", conf));
     }
 
-    // J7
     @Test
     void userPlayQuotaProxySetsTheIntAndTheString() {
         UserPlayQuotaListVo vo = new UserPlayQuotaListVo();
