@@ -117,7 +117,7 @@ public class TyUtil {
 		List sb_objs = new ArrayList(objs);  
 		int len = sb_objs.size();
 		for (int i = 0; i < len; i++) {
-			Object obj = (Object) sb_objs.get(i);
+			Object obj = sb_objs.get(i);
 			///去掉null的数据
 			if(obj!=null){
 				sb.append(flag + obj.toString() + flag + ",");

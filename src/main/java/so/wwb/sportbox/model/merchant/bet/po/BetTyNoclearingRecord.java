@@ -1603,7 +1603,7 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
      */
     private String awardSymbol(Integer winStatus) {
         String awardSymbol = "";
-        WinStatusEnum winStatusEnum = (WinStatusEnum) EnumTool.enumOf(WinStatusEnum.class, String.valueOf(winStatus));
+        WinStatusEnum winStatusEnum = EnumTool.enumOf(WinStatusEnum.class, String.valueOf(winStatus));
         switch (winStatusEnum) {
             case LOSED:
                 awardSymbol = "输：";
@@ -1632,7 +1632,7 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
     // 获取尾部结果决定颜色
     private String winOrLoseAwardColor(Integer winStatus) {
         String colorCss = "";
-        WinStatusEnum winStatusEnum = (WinStatusEnum) EnumTool.enumOf(WinStatusEnum.class, String.valueOf(winStatus));
+        WinStatusEnum winStatusEnum = EnumTool.enumOf(WinStatusEnum.class, String.valueOf(winStatus));
         switch (winStatusEnum) {
             case LOSED:
                 colorCss = "red";
@@ -1661,7 +1661,7 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
     // 获取投注状态颜色
     private String getRecordStatusColor(Integer status) {
         String colerCss = "";
-        BetStatusEnum betStatusEnum = (BetStatusEnum) EnumTool.enumOf(BetStatusEnum.class, String.valueOf(status));
+        BetStatusEnum betStatusEnum = EnumTool.enumOf(BetStatusEnum.class, String.valueOf(status));
         switch (betStatusEnum) {
             case NORMAL:
                 colerCss = "green";
@@ -1689,13 +1689,13 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
 
     // 中文化描述
     private String getRecordStatus(Integer status) {
-        BetStatusEnum betStatusEnum = (BetStatusEnum) EnumTool.enumOf(BetStatusEnum.class, String.valueOf(status));
+        BetStatusEnum betStatusEnum = EnumTool.enumOf(BetStatusEnum.class, String.valueOf(status));
         return betStatusEnum.getTrans();
     }
 
     // 盘口名称
     private String getHtByQt(String type) {
-        PlateEnum plateEnum = (PlateEnum) EnumTool.enumOf(PlateEnum.class, type);
+        PlateEnum plateEnum = EnumTool.enumOf(PlateEnum.class, type);
         return plateEnum.getTrans();
     }
 
