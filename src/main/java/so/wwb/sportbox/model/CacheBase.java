@@ -1082,10 +1082,10 @@ public class CacheBase {
         Map<String, SiteCurrency> availableSiteCurrencyMap = new LinkedHashMap<String, SiteCurrency>();
         Map<String, SiteCurrency> siteCurrencyMap = getSiteCurrency(siteId);
         for (Map.Entry<String, SiteCurrency> entry : siteCurrencyMap.entrySet()) {
-            SiteCurrency siteLanguage = entry.getValue();
+            SiteCurrency siteCurrency = entry.getValue();
             // Currency status is compared against the language USING code.
-            if (SiteLangStatusEnum.USING.getCode().equals(siteLanguage.getStatus())) {
-                availableSiteCurrencyMap.put(entry.getKey(), siteLanguage);
+            if (SiteLangStatusEnum.USING.getCode().equals(siteCurrency.getStatus())) {
+                availableSiteCurrencyMap.put(entry.getKey(), siteCurrency);
             }
         }
         return availableSiteCurrencyMap;

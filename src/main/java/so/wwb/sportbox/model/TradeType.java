@@ -77,7 +77,7 @@ public enum TradeType {
 	 * Freeze marks in use: 2 for ordinary entries, -1 for the apply-for-withdrawal freezes, 1 for
 	 * the actual withdrawal entries, and 0 for their cancellations.
 	 */
-	private final int isFreeze; // 出款冻结标记，普通流水为 2
+	private final int freeze; // 出款冻结标记，普通流水为 2
 
 	/**
 	 * Ordinary entry: isNegative is false and the freeze mark is 2.
@@ -87,7 +87,7 @@ public enum TradeType {
 		this.name = name;
 		this.sign = sign;
 		this.isNegative = false;
-		this.isFreeze = 2;
+		this.freeze = 2;
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public enum TradeType {
 		this.name = name;
 		this.sign = sign;
 		this.isNegative = isNegative;
-		this.isFreeze = 2;
+		this.freeze = 2;
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public enum TradeType {
 		this.name = name;
 		this.sign = sign;
 		this.isNegative = isNegative;
-		this.isFreeze = freeze;
+		this.freeze = freeze;
 	}
 
 	public String getType() {
@@ -150,6 +150,6 @@ public enum TradeType {
 	}
 	
 	public int getFreeze() {
-		return isFreeze;
+		return freeze;
 	}
 }

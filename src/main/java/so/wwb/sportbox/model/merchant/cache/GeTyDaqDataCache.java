@@ -21,15 +21,15 @@ public class GeTyDaqDataCache {
 	/**
 	 * 赛果缓存中结果类型为"0"时返回null,否则返回赛事编号
 	 *
-	 * @param matCodes
+	 * @param matCode
 	 * @return
 	 */
-	public static Integer getNotRes(Map<String, MatchesResultPo> tyResultCache, Integer matCodes) {
+	public static Integer getNotRes(Map<String, MatchesResultPo> tyResultCache, Integer matCode) {
 		// A null code gives null, the same answer as a finished result.
-		if (matCodes == null) {
+		if (matCode == null) {
 			return null;
 		}
-		String matCodeStr = matCodes.toString();
+		String matCodeStr = matCode.toString();
 		// Null is returned only when the cache holds this code with result type "0"; a null or
 		// empty cache, or an unknown code, returns the code unchanged.
 		if (tyResultCache != null && tyResultCache.size() > 0 &&
@@ -37,7 +37,7 @@ public class GeTyDaqDataCache {
 				tyResultCache.get(matCodeStr).getResultType().equals("0")) {
 			return null;
 		}
-		return matCodes;
+		return matCode;
 	}
 
 	/**

@@ -64,10 +64,10 @@ public class TyUtil {
 	public static String makeZero(String number, int make) {
 		// Input with no "." is returned with ".00" appended whatever make is, e.g. "5" gives
 		// "5.00" even when make is 3.
-		String[] s1 = number.split("\\.");
+		String[] parts = number.split("\\.");
 		// 整数
-		if(s1.length==1){
-			return s1[0]+".00";
+		if(parts.length==1){
+			return parts[0]+".00";
 		}
 		
 		BigDecimal bigDecimal = new BigDecimal(number);
@@ -114,10 +114,10 @@ public class TyUtil {
 		}
 		StringBuilder sb = new StringBuilder();
 		// Copies into a list so any Collection can be walked by index.
-		List sb_objs = new ArrayList(objs);  
-		int len = sb_objs.size();
+		List items = new ArrayList(objs);  
+		int len = items.size();
 		for (int i = 0; i < len; i++) {
-			Object obj = sb_objs.get(i);
+			Object obj = items.get(i);
 			///去掉null的数据
 			if(obj!=null){
 				sb.append(flag + obj.toString() + flag + ",");

@@ -77,14 +77,14 @@ public class VUserGameGroupRelationListVo extends BaseListVo<VUserGameGroupRelat
 							.addAnd("createUserType", Operator.EQ, SysUserTypeEnum.BOSS.getCode());
 				} else {
 					// owner_id 为老板、状态匹配且 userid 包含当前ID
-					Criteria criteria11 = Criteria.add("ownerId", Operator.EQ, Integer.parseInt(UserTypeEnum.BOSS.getCode()))
+					Criteria bossCriteria = Criteria.add("ownerId", Operator.EQ, Integer.parseInt(UserTypeEnum.BOSS.getCode()))
 							.addAnd("status", Operator.EQ, searchObject.getStatus());
 					// The owner id is wrapped in commas, for example ",12,". Matching against the
 					// delimited userid list then needs the surrounding separators, so 12 is not
 					// found inside 112.
-					Criteria criteria21 = Criteria.add("userid", Operator.LIKE, "," + searchObject.getOwnerId() + ",");
+					Criteria userIdCriteria = Criteria.add("userid", Operator.LIKE, "," + searchObject.getOwnerId() + ",");
 					// 或者 owner_id = 当前ID，或者 create_user_id = 当前ID
-					criteria.addOr(criteria11.addAnd(criteria21),Criteria.add("ownerId", Operator.EQ, searchObject.getOwnerId())
+					criteria.addOr(bossCriteria.addAnd(userIdCriteria),Criteria.add("ownerId", Operator.EQ, searchObject.getOwnerId())
 							,Criteria.add("createUserId", Operator.EQ, searchObject.getOwnerId()));
 				}
 			}

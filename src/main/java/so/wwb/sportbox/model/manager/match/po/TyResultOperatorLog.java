@@ -327,7 +327,7 @@ public class TyResultOperatorLog implements IEntity<Integer> {
 	 * pass a fresh object for each entry; it is nonpersistent so it is not treated as a property.
 	 */
 	@Nonpersistent
-	public TyResultOperatorLog getTyResultOperatorLog(TyResult tyResult, String typeType, Integer siteId) {
+	public TyResultOperatorLog getTyResultOperatorLog(TyResult tyResult, String operationType, Integer siteId) {
 		// Copies every score field one to one; a field added to the result must also be added here
 		// and as a PROP_ constant, or it will not be logged.
 		this.matId = tyResult.getMatId();
@@ -352,20 +352,20 @@ public class TyResultOperatorLog implements IEntity<Integer> {
 		this.numberwinH = tyResult.getNumberwinH();
 		this.numberwinG = tyResult.getNumberwinG();
 		//取最新操作人和操作时间
-		if (StringTool.equals(TyResultOperationEnum.ADD.getCode(), typeType)) {
+		if (StringTool.equals(TyResultOperationEnum.ADD.getCode(), operationType)) {
 			this.operatorId = tyResult.getOperatorId();
 			this.operationTime = tyResult.getCreateTime();
-		} else if (StringTool.equals(TyResultOperationEnum.UPDATE.getCode(), typeType)) {
+		} else if (StringTool.equals(TyResultOperationEnum.UPDATE.getCode(), operationType)) {
 			this.operatorId = tyResult.getUpdateId();
 			this.operationTime = tyResult.getUpdateTime();
-		} else if (StringTool.equals(TyResultOperationEnum.AUDIT.getCode(), typeType)) {
+		} else if (StringTool.equals(TyResultOperationEnum.AUDIT.getCode(), operationType)) {
 			this.operatorId = tyResult.getAuditId();
 			this.operationTime = tyResult.getReviewTime();
 		}
 		// The code type from the result is stored as the operator type, while the passed operation
 		// code is stored as the operation type.
 		this.operatorType = tyResult.getCodeType();
-		this.operationType = typeType;
+		this.operationType = operationType;
 		this.auditStatus = tyResult.getAuditStatus();
 		this.siteId = siteId;
 		return this;

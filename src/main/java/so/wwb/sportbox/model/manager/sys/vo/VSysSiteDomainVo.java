@@ -59,9 +59,9 @@ public class VSysSiteDomainVo extends BaseObjectVo<VSysSiteDomain,VSysSiteDomain
             // Only a value of the form language_country sets the locale, e.g. "zh_cn" becomes
             // zh_CN; "zh" or "a_b_c" leave it unset.
             if(StringTool.isNotBlank(sysSiteDomain.getSiteLocale())){
-                String[] firstLocale=sysSiteDomain.getSiteLocale().split("_");
-                if(firstLocale.length==2){
-                    vo._setSiteLocale(new Locale(firstLocale[0], firstLocale[1].toUpperCase()));
+                String[] localeParts=sysSiteDomain.getSiteLocale().split("_");
+                if(localeParts.length==2){
+                    vo._setSiteLocale(new Locale(localeParts[0], localeParts[1].toUpperCase()));
                 }
             }
 

@@ -266,46 +266,46 @@ public class UserTaskReminder implements IEntity<Integer> {
     /**
      * 毫秒转成秒
      */
-    private static long toSeconds(long date) {
-        return date / 1000L;
+    private static long toSeconds(long millis) {
+        return millis / 1000L;
     }
 
     /**
      * 毫秒转成分钟
      */
-    private static long toMinutes(long date) {
+    private static long toMinutes(long millis) {
         // Each unit step is integer division, so the fractional part is lost at every stage.
-        return toSeconds(date) / 60L;
+        return toSeconds(millis) / 60L;
     }
 
     /**
      * 毫秒转成小时
      */
-    private static long toHours(long date) {
-        return toMinutes(date) / 60L;
+    private static long toHours(long millis) {
+        return toMinutes(millis) / 60L;
     }
 
     /**
      * 毫秒转成天
      */
-    private static long toDays(long date) {
-        return toHours(date) / 24L;
+    private static long toDays(long millis) {
+        return toHours(millis) / 24L;
     }
 
     /**
      * 毫秒转成月份
      */
-    private static long toMonths(long date) {
+    private static long toMonths(long millis) {
         // A month is taken as 30 days.
-        return toDays(date) / 30L;
+        return toDays(millis) / 30L;
     }
 
     /**
      * 毫秒转成年份
      */
-    private static long toYears(long date) {
+    private static long toYears(long millis) {
         // Divides months by 365, so one "year" here is 365 such months.
-        return toMonths(date) / 365L;
+        return toMonths(millis) / 365L;
     }
 
 }

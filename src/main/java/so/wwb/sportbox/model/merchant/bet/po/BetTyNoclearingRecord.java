@@ -949,7 +949,7 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
      * 处理资源
      */
     @Nonpersistent
-    public String betDetail5ByNoUpdateorAddResource(boolean boo) {
+    public String betDetail5ByNoUpdateorAddResource(boolean hasResultToDisable) {
         String str = getBetDetail5();
 
         Pattern compile = Pattern.compile("<a class='toAdd' mat-id=(\\d+?) .+?</a>");
@@ -960,8 +960,8 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
             if (null == this.hasResult) {
                 return null;
             }
-            Boolean bool = this.hasResult.get(Integer.valueOf(matcher.group(1)));
-            if (boo == bool.booleanValue()) {
+            Boolean matchHasResult = this.hasResult.get(Integer.valueOf(matcher.group(1)));
+            if (hasResultToDisable == matchHasResult.booleanValue()) {
                 String replace = matcher.group(0).replace("<a ", "<span ").replace("</a>", "</span>").replaceAll("data-rel=\\{.+?\\}", "");
                 str = str.replace(matcher.group(0), replace);
             }
@@ -1048,17 +1048,17 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
                     if (map.get("rePoint") != null) {
                         fillStr += "<strong style=\"color: red\">(${rePoint})</strong>";
                     }
-                    int flag = 0;
+                    int legIndex = 0;
                     for (int x = 0; x < leagues.length; x++) {
                         if (StringTool.equals(map.get("leagueName"), leagues[x][0])
                                 && StringTool.equals(map.get("team1"), leagues[x][1])
                                 && StringTool.equals(map.get("team2"), leagues[x][2])) {
-                            flag = x;
+                            legIndex = x;
                             break;
                         }
                     }
                     if (awardResultList != null) {
-                        fillStr += "<strong style=\"color: green\">(" + awardResultList[flag] + ")</strong>";
+                        fillStr += "<strong style=\"color: green\">(" + awardResultList[legIndex] + ")</strong>";
                         i++;
                     }
                     if (map.get("mixType") != null) {

@@ -913,7 +913,7 @@ public class VBetRecord implements IEntity<Integer> {
 				List<Map<String,String>> maps = JsonTool.fromJson(this.betContent, List.class);
 				// Unboxing betAmount here throws on null before any HTML is built, so the error
 				// span is returned.
-				double icon = this.betAmount;
+				double stake = this.betAmount;
 				fillStr +="<div class=\"mui-row\">";
 				// playName must contain "(" and ")", for example "3串1(3x1)" splits into "3串1" and
 				// "3x1". Without them substring gets -1 or a bad range and throws.
@@ -1040,7 +1040,7 @@ public class VBetRecord implements IEntity<Integer> {
 				String team2 = String.valueOf(map.get("team2"));
 				// matStatus is read from the JSON, not from the record field, and a missing key
 				// becomes the string "null", which getBetType treats as not in play.
-				String stua= String.valueOf(map.get("matStatus"));
+				String legMatStatus= String.valueOf(map.get("matStatus"));
 				String betwho = String.valueOf(map.get("betWho")); 
 				// gamePlayId must be a decimal integer string; null or non-numeric values throw
 				// into the catch.
@@ -1075,7 +1075,7 @@ public class VBetRecord implements IEntity<Integer> {
 					fillStr +="<strong class=\"text-score\">("+ map.get("rePoint")+")</strong>";
 				}
 				fillStr +="</p>";				
-				fillStr +=""+getBetType(stua,playId,secondLineName)+"";		
+				fillStr +=""+getBetType(legMatStatus,playId,secondLineName)+"";		
 				fillStr +="<p>";
 				fillStr +="<span class=\"text-home active\">"+betwho+"</span>";
 				fillStr +="<font>&nbsp;@&nbsp;</font>";
@@ -1190,9 +1190,9 @@ public class VBetRecord implements IEntity<Integer> {
 	 * Returns "(主)" when the given team name equals this record's hteam, and "" otherwise. The
 	 * argument must be non-null, because equals is called on it, not on getHteam().
 	 */
-	private String getMasterName(String hteam){
+	private String getMasterName(String team){
 
-		if(hteam.equals(this.getHteam())){
+		if(team.equals(this.getHteam())){
 			return "(主)";
 		}else{
 			return "";

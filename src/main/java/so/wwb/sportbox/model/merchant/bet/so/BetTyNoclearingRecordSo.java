@@ -165,23 +165,16 @@ public class BetTyNoclearingRecordSo extends BetTyNoclearingRecord {
         return clearingStartTime;
     }
 
-    /**
-     * The parameter is named betStartTime, but it sets clearingStartTime only. The bet start time
-     * is left unchanged.
-     */
-    public void setClearingStartTime(Date betStartTime) {
-        this.clearingStartTime = betStartTime;
+    public void setClearingStartTime(Date clearingStartTime) {
+        this.clearingStartTime = clearingStartTime;
     }
 
     public Date getClearingEndTime() {
         return clearingEndTime;
     }
 
-    /**
-     * Sets clearingEndTime only, despite the parameter name betEndTime.
-     */
-    public void setClearingEndTime(Date betEndTime) {
-        this.clearingEndTime = betEndTime;
+    public void setClearingEndTime(Date clearingEndTime) {
+        this.clearingEndTime = clearingEndTime;
     }
 
     public Double getBeginBetAmount() {
