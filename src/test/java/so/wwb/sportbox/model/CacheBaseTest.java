@@ -268,7 +268,7 @@ class CacheBaseTest {
         Map<String, SiteI18n> byLocale = CacheBase.getSiteI18n(SiteI18nEnum.SETTING_SITE_NAME);
         assertEquals(Arrays.asList("zh_CN", "en_US"), new ArrayList<String>(byLocale.keySet()));
         assertSame(en, byLocale.get("en_US"));
-        assertSame(contracts, CacheBase.getSiteI18n(SiteI18nEnum.BOSS_CONTRACT_SCHEME, 0));
+        assertSame(contracts, CacheBase.getSiteI18n(SiteI18nEnum.BOSS_CONTRACT_SCHEME, CacheBase.BOSS_SITE_ID));
         assertEquals(new LinkedHashMap<String, SiteI18n>(), CacheBase.getSiteI18n(SiteI18nEnum.SETTING_SITE_NAME, 9));
 
         assertEquals("Site", CacheBase.getSiteNameBySiteId(7));
@@ -293,7 +293,7 @@ class CacheBaseTest {
 
         Map<String, SiteI18n> withCode = CacheBase.getSiteI18nCurrent(SiteI18nEnum.SETTING_SITE_NAME);
         assertEquals(Collections.singletonMap("name", name), withCode);
-        Map<String, SiteI18n> withoutCode = CacheBase.getSiteI18nCurrent(SiteI18nEnum.BOSS_CONTRACT_SCHEME, 0);
+        Map<String, SiteI18n> withoutCode = CacheBase.getSiteI18nCurrent(SiteI18nEnum.BOSS_CONTRACT_SCHEME, CacheBase.BOSS_SITE_ID);
         assertEquals(Arrays.asList("1", "2"), new ArrayList<String>(withoutCode.keySet()));
         assertEquals("Plan A", withoutCode.get("1").getValue());
         assertTrue(CacheBase.getSiteI18nCurrent(SiteI18nEnum.SETTING_SITE_NAME, 9).isEmpty());

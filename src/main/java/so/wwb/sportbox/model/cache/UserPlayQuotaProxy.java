@@ -42,7 +42,7 @@ public class UserPlayQuotaProxy extends CustomJedisProxy {
                 MethodTool.invokeSetter(searchObject, property1, Integer.valueOf(array[0]));
             }
             if (PropertyTool.getAllProperties(searchObject.getClass()).contains(property2)) {
-                MethodTool.invokeSetter(searchObject, property2, String.valueOf(array[1]));
+                MethodTool.invokeSetter(searchObject, property2, array[1]);
             }
         }
         return rs;

@@ -94,7 +94,7 @@ public class GeTyOddsChg {
 			sign = "N";
 		}
 		// 賠率截取到小數以後兩位
-		odds = (float) ((float) (int) (Math.abs(odds) * show + 1.0 / (double) (show)) / show);
+		odds = (float) ((float) (int) (Math.abs(odds) * show + 1.0 / show) / show);
 		// 進行正負轉換
 		odds = odds * (sign.equals("Y") ? -1 : 1);
 		return odds;

@@ -71,8 +71,8 @@ public class TyUtil {
 		}
 		
 		BigDecimal bigDecimal = new BigDecimal(number);
-		// Rounding mode 4 is BigDecimal.ROUND_HALF_UP, e.g. "1.005" with make 2 gives "1.01".
-		bigDecimal = bigDecimal.setScale(make,4);
+		// Rounds half up, e.g. "1.005" with make 2 gives "1.01".
+		bigDecimal = bigDecimal.setScale(make,BigDecimal.ROUND_HALF_UP);
 		return bigDecimal.toString();
 		
 	}

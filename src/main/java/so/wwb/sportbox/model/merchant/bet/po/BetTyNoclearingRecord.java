@@ -1009,7 +1009,6 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
             } else if (IsMasterEnum.MASTER.getCode().equals(this.isMaster)) {
                 String awardResultStr = "";
                 String[] awardResultList = null;
-                int i = 0;
                 if (StringTool.isNotBlank(this.awardResult)) {
                     awardResultStr = this.awardResult;
                     awardResultList = awardResultStr.split("R");
@@ -1059,7 +1058,6 @@ public class BetTyNoclearingRecord implements IEntity<Integer> {
                     }
                     if (awardResultList != null) {
                         fillStr += "<strong style=\"color: green\">(" + awardResultList[legIndex] + ")</strong>";
-                        i++;
                     }
                     if (map.get("mixType") != null) {
                         fillStr += "<span style=\"color:blue\">[${mixType}]</span>";
